@@ -1,0 +1,4 @@
+package app.solsara;
+
+public interface ModulePackage {
+}

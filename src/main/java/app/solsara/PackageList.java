@@ -34,18 +34,18 @@ import net.lion8.R;
 public class PackageList {
   private Application application;
   private AppHost host;
-  private CorePackageConfig delegate;
+  private CorePackageConfig config;
 
   /**
-   * Leaves delegate null, and that null is passed unchanged to CorePackage.
+   * Leaves config null, and that null is passed unchanged to CorePackage.
    */
-  public PackageList(AppHost aappHost) {
-    this(aappHost, null);
+  public PackageList(AppHost appHost) {
+    this(appHost, null);
   }
 
-  public PackageList(AppHost aappHost, CorePackageConfig delegate) {
-    this.host = aappHost;
-    this.delegate = delegate;
+  public PackageList(AppHost appHost, CorePackageConfig config) {
+    this.host = appHost;
+    this.config = config;
   }
 
   /**
@@ -71,7 +71,7 @@ public class PackageList {
    */
   public ArrayList<ModulePackage> getPackages() {
     return new ArrayList<>(Arrays.<ModulePackage>asList(
-      new CorePackage(delegate),
+      new CorePackage(config),
       new AsyncStoragePackage(),
       new CameraRollPackage(),
       new RNCMaskedViewPackage(),
